@@ -1,0 +1,13 @@
+package net.mcreator.emeraldexpansion.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * A rare gem item that stacks to 64.
+ */
+public class RubyItem extends Item {
+	public RubyItem(Item.Properties properties) {
+		super(properties.rarity(Rarity.RARE).stacksTo(64));
+	}
+}
