@@ -22,12 +22,10 @@ public class KINGOFSLIMEEntityIsHurtProcedure {
             if (world instanceof ServerLevel _level) {
                ((EntityType) EmeraldExpansionModEntities.MINISLIME.get()).spawn(_level, BlockPos.containing(x, y, z), EntitySpawnReason.MOB_SUMMONED);
             }
+         }
 
-            // This check sits inside the 175 branch, so whenever it runs health is already above
-            // 100 and the spike slime always spawns alongside the mini slime.
-            if ((entity instanceof LivingEntity livingEntity_0 ? livingEntity_0.getHealth() : -1.0F) > 100.0F && world instanceof ServerLevel _levelx) {
-                 ((EntityType) EmeraldExpansionModEntities.SPIKESLIME.get()).spawn(_levelx, BlockPos.containing(x, y, z), EntitySpawnReason.MOB_SUMMONED);
-           }
+         if ((entity instanceof LivingEntity livingEntity_0 ? livingEntity_0.getHealth() : -1.0F) > 100.0F && world instanceof ServerLevel _levelx) {
+            ((EntityType) EmeraldExpansionModEntities.SPIKESLIME.get()).spawn(_levelx, BlockPos.containing(x, y, z), EntitySpawnReason.MOB_SUMMONED);
          }
 
       }

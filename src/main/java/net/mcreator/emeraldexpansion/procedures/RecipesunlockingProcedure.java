@@ -27,6 +27,7 @@ public class RecipesunlockingProcedure {
 	@SubscribeEvent
 	public static void onPlayerTick(PlayerTickEvent.Post event) {
 		execute(event, event.getEntity());
+		SadleandleashunlockingrecipeProcedure.execute(event.getEntity());
 	}
 
 	public static void execute(Entity entity) {

@@ -1,0 +1,24 @@
+package net.mcreator.emeraldexpansion.client.renderer;
+
+import net.mcreator.emeraldexpansion.entity.Eyeofcthulhu2Entity;
+import net.minecraft.client.model.GhastModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.client.renderer.entity.state.GhastRenderState;
+import net.minecraft.resources.ResourceLocation;
+
+public class Eyeofcthulhu2Renderer extends MobRenderer<Eyeofcthulhu2Entity, GhastRenderState, GhastModel> {
+	public Eyeofcthulhu2Renderer(EntityRendererProvider.Context context) {
+		super(context, new GhastModel(context.bakeLayer(ModelLayers.GHAST)), 0.5f);
+	}
+
+	@Override
+	public GhastRenderState createRenderState() {
+		return new GhastRenderState();
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(GhastRenderState state) {
+		return ResourceLocation.parse("emerald_expansion:textures/entities/eyeofcthulhu_2.png");
+	}
+}

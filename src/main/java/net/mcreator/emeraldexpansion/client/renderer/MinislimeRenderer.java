@@ -1,0 +1,24 @@
+package net.mcreator.emeraldexpansion.client.renderer;
+
+import net.mcreator.emeraldexpansion.entity.MinislimeEntity;
+import net.minecraft.client.model.SlimeModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.client.renderer.entity.state.SlimeRenderState;
+import net.minecraft.resources.ResourceLocation;
+
+public class MinislimeRenderer extends MobRenderer<MinislimeEntity, SlimeRenderState, SlimeModel> {
+	public MinislimeRenderer(EntityRendererProvider.Context context) {
+		super(context, new SlimeModel(context.bakeLayer(ModelLayers.SLIME)), 0.5f);
+	}
+
+	@Override
+	public SlimeRenderState createRenderState() {
+		return new SlimeRenderState();
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(SlimeRenderState state) {
+		return ResourceLocation.parse("emerald_expansion:textures/entities/minislime.png");
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.emeraldexpansion.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.Level;
+
+public class SpikeslimeProjectileEntity extends ThrowableItemProjectile {
+	public SpikeslimeProjectileEntity(EntityType<? extends SpikeslimeProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected Item getDefaultItem() {
+		return Items.SLIME_BALL;
+	}
+}

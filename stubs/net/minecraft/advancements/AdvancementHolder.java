@@ -1,0 +1,4 @@
+// Minecraft stand-in.
+package net.minecraft.advancements;
+import net.minecraft.resources.*;
+public record AdvancementHolder(ResourceLocation id) {}

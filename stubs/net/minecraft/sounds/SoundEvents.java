@@ -1,0 +1,4 @@
+// Minecraft stand-in.
+package net.minecraft.sounds;
+import net.minecraft.resources.*;
+public class SoundEvents { public static final SoundEvent EMPTY = new SoundEvent(ResourceLocation.withDefaultNamespace("intentionally_empty")); }

@@ -1,0 +1,5 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.block.entity;
+import net.minecraft.core.*;
+import net.minecraft.world.level.block.state.*;
+public abstract class BlockEntity { final BlockEntityType<?> type; public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) { this.type = type; } public BlockEntityType<?> getType() { return type; } }
