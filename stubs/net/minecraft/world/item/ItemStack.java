@@ -18,9 +18,6 @@ public final class ItemStack {
 	public boolean is(Item other) { return getItem() == other; }
 	public int getCount() { return isEmpty() ? 0 : count; }
 	public <T> T get(DataComponentType<T> type) { return (T) getItem().components.get(type); }
-	public int getMaxStackSize() { return get(DataComponents.MAX_STACK_SIZE); }
-	public int getMaxDamage() { return get(DataComponents.MAX_DAMAGE); }
-	public Rarity getRarity() { return get(DataComponents.RARITY); }
 	public void enchant(Holder<Enchantment> enchantment, int level) { enchantments.put(enchantment, level); }
 	public int getEnchantmentLevel(Holder<Enchantment> enchantment) { return enchantments.getOrDefault(enchantment, 0); }
 	public String toString() { return getCount() + " " + BuiltInRegistries.ITEM.getKey(getItem()); }

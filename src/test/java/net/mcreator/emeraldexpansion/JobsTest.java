@@ -66,7 +66,7 @@ class JobsTest {
 	void modTabHasTitleIconAndItemsInOrder() {
 		CreativeModeTab tab = EmeraldExpansionModTabs.EMEXXPANSION.get();
 		assertEquals("Emerald Expansion 1 emerald_expansion:emeraldstar", tab.getDisplayName().getString() + " " + tab.getIconItem());
-		assertTrue(tab.getDisplayItems().toString().matches("\\[1 emerald_expansion:emeralde_helmet, 1 emerald_expansion:emeralde_chestplate, .*emerald_expansion:mixer, .*") && !tab.getDisplayItems().contains(ItemStack.EMPTY));
+		assertTrue(tab.getDisplayItems().toString().matches("\\[1 emerald_expansion:emeralde_helmet, 1 emerald_expansion:emeralde_chestplate, .* emerald_expansion:mixer, .*") && !tab.getDisplayItems().contains(ItemStack.EMPTY));
 	}
 
 	@Test
@@ -143,19 +143,18 @@ class JobsTest {
 	void armourAndToolStatsFollowTheirMaterials() {
 		assertEquals("[6.0, 2.5, 0.05] 396", modifiers(EMERALDE_HELMET));
 		assertEquals("[9.0, 0.0, 0.0] 400", modifiers(RUBY_ARMOR_ARMOR_CHESTPLATE));
-		assertEquals(1660, new ItemStack(RUBYAXE).getMaxDamage());
-		assertNotNull(new ItemStack(RUBYAXE).get(DataComponents.DAMAGE_RESISTANT));
-		assertNull(new ItemStack(KATANA).get(DataComponents.DAMAGE_RESISTANT));
+		assertEquals(1660, new ItemStack(RUBYAXE).get(DataComponents.MAX_DAMAGE));
+		assertTrue(new ItemStack(RUBYAXE).get(DataComponents.DAMAGE_RESISTANT) != null && new ItemStack(KATANA).get(DataComponents.DAMAGE_RESISTANT) == null);
 	}
 
 	String modifiers(DeferredItem<Item> piece) {
 		ItemStack stack = new ItemStack(piece);
-		return stack.get(DataComponents.ATTRIBUTE_MODIFIERS).modifiers().stream().map(entry -> (float) entry.modifier().amount()).toList() + " " + stack.getMaxDamage();
+		return stack.get(DataComponents.ATTRIBUTE_MODIFIERS).modifiers().stream().map(entry -> (float) entry.modifier().amount()).toList() + " " + stack.get(DataComponents.MAX_DAMAGE);
 	}
 
 	@Test
 	void materialItemsHaveTheirRarityAndStackSize() {
-		assertEquals("[RARE 64, UNCOMMON 1, EPIC 1]", List.of(EMERALDSTAR, HAMMER, RUNEOFHASTE).stream().map(ItemStack::new).map(stack -> stack.getRarity() + " " + stack.getMaxStackSize()).toList().toString());
+		assertEquals("[RARE 64, UNCOMMON 1, EPIC 1]", List.of(EMERALDSTAR, HAMMER, RUNEOFHASTE).stream().map(ItemStack::new).map(stack -> stack.get(DataComponents.RARITY) + " " + stack.get(DataComponents.MAX_STACK_SIZE)).toList().toString());
 	}
 
 	@Test
@@ -230,16 +229,17 @@ class JobsTest {
 
 	@Test
 	void tickUnlocksRecipesStepByStep() {
+		String[] recipes = { "mixerbase", "hammer", "emeraldstar", "minecraft:enchanted_golden_apple", "emeraldapple" };
 		tick();
-		assertEquals("[false, false, false, false, false]", known("mixerbase", "hammer", "emeraldstar", "minecraft:enchanted_golden_apple", "emeraldapple"));
+		assertEquals("[false, false, false, false, false]", known(recipes));
 		award("story/mine_stone");
 		player.getInventory().setItem(0, new ItemStack(Items.EMERALD));
 		tick();
-		assertEquals("[true, true, true, false, false]", known("mixerbase", "hammer", "emeraldstar", "minecraft:enchanted_golden_apple", "emeraldapple"));
+		assertEquals("[true, true, true, false, false]", known(recipes));
 		player.getInventory().setItem(1, new ItemStack(Items.GOLDEN_APPLE));
 		player.getInventory().setItem(2, new ItemStack(Items.ENCHANTED_GOLDEN_APPLE));
 		tick();
-		assertEquals("[true, true]", known("minecraft:enchanted_golden_apple", "emeraldapple"));
+		assertEquals("[true, true, true, true, true]", known(recipes));
 	}
 
 	@Test
