@@ -180,8 +180,9 @@ class JobsTest {
 	@SafeVarargs
 	final String hit(DeferredItem<Item> weapon, Holder<MobEffect>... effects) {
 		ItemStack stack = new ItemStack(weapon);
-		stack.getItem().hurtEnemy(stack, player, null);
-		assertTrue(player.getCooldowns().isOnCooldown(stack));
+		ServerPlayer attacker = new ServerPlayer(server, level);
+		stack.getItem().hurtEnemy(stack, player, attacker);
+		assertTrue(attacker.getCooldowns().isOnCooldown(stack) && !player.getCooldowns().isOnCooldown(stack));
 		return Arrays.stream(effects).map(effect -> player.getEffect(effect) != null).toList().toString();
 	}
 
@@ -195,6 +196,9 @@ class JobsTest {
 		shield.getItem().inventoryTick(shield, level, player, 40, false);
 		assertEquals("60 2 60", effect(MobEffects.DAMAGE_RESISTANCE) + " " + player.getEffect(MobEffects.FIRE_RESISTANCE).getDuration());
 		assertTrue(player.getCooldowns().isOnCooldown(shield));
+		for (int tick = 0; tick < 90; tick++, player.getCooldowns().tick())
+			shield.getItem().inventoryTick(shield, level, player, 40, false);
+		assertFalse(player.getCooldowns().isOnCooldown(shield));
 	}
 
 	String effect(Holder<MobEffect> effect) {

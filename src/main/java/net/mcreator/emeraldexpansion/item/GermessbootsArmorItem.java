@@ -28,7 +28,6 @@ public abstract class GermessbootsArmorItem extends ArmorItem {
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("emerald_expansion:germessboots_armor_repair_items")), // repair items
 			ResourceKey.create(EquipmentAssets.ROOT_ID, ResourceLocation.parse("emerald_expansion:germessboots_armor")));
 
-	// Leggings use layer_2, the other pieces layer_1.
 	@SubscribeEvent
 	public static void registerItemExtensions(RegisterClientExtensionsEvent event) {
 		event.registerItem(new IClientItemExtensions() {

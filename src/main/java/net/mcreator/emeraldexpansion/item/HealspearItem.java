@@ -20,7 +20,7 @@ public class HealspearItem extends SwordItem {
 	@Override
 	public boolean hurtEnemy(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		boolean retval = super.hurtEnemy(itemstack, entity, sourceentity);
-		HealspearLivingEntityIsHitWithToolProcedure.execute(entity, itemstack);
+		HealspearLivingEntityIsHitWithToolProcedure.execute(entity, sourceentity, itemstack);
 		return retval;
 	}
 }

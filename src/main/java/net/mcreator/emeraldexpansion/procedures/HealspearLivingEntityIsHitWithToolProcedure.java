@@ -8,19 +8,19 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 /**
- * Gives the hit entity saturation and regeneration, then puts the weapon on cooldown if that
- * entity is a player.
+ * Gives the hit entity saturation and regeneration, then puts the weapon on cooldown if the
+ * attacker is a player.
  */
 public class HealspearLivingEntityIsHitWithToolProcedure {
-	public static void execute(Entity entity, ItemStack itemstack) {
+	public static void execute(Entity entity, Entity sourceentity, ItemStack itemstack) {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entSetHP && !_entSetHP.level().isClientSide())
 			_entSetHP.addEffect(new MobEffectInstance(MobEffects.SATURATION, (int) 60, 1));
 		if (entity instanceof LivingEntity _entSetHP && !_entSetHP.level().isClientSide())
 			_entSetHP.addEffect(new MobEffectInstance(MobEffects.REGENERATION, (int) 60, 1));
-		// The cooldown of 100 ticks, five seconds, is applied only when the entity is a Player.
-		if (entity instanceof Player _player)
+		// The cooldown of 100 ticks, five seconds, is applied only when the attacker is a Player.
+		if (sourceentity instanceof Player _player)
 			_player.getCooldowns().addCooldown(itemstack, (int) 100);
 	}
 }

@@ -26,9 +26,8 @@ public class NetheriteshieldToolInHandTickProcedure {
                _entSetHP.addEffect(new MobEffectInstance(MobEffects.FIRE_RESISTANCE, 60, 0));
             }
 
-            // The 90-tick cooldown is set on every tick the offhand check holds, which restarts it
-            // each time.
-            if (entity instanceof Player) {
+            // The 90-tick cooldown is set only once the last one has run out.
+            if (entity instanceof Player && !((Player)entity).getCooldowns().isOnCooldown(itemstack)) {
                Player _player = (Player)entity;
                _player.getCooldowns().addCooldown(itemstack, 90);
             }

@@ -8,11 +8,11 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public class TopazswordLivingEntityIsHitWithToolProcedure {
-	public static void execute(Entity entity, ItemStack itemstack) {
+	public static void execute(Entity entity, Entity sourceentity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		// Effects are applied only on the server; the cooldown below is set on both sides for
-		// players.
+		// Effects are applied only on the server; the attacker's cooldown below is set on
+		// both sides.
 		if (entity instanceof LivingEntity _entSetHP && !_entSetHP.level().isClientSide())
 			_entSetHP.addEffect(new MobEffectInstance(MobEffects.GLOWING, (int) 60, 1));
 		if (entity instanceof LivingEntity _entSetHP && !_entSetHP.level().isClientSide())
@@ -21,9 +21,9 @@ public class TopazswordLivingEntityIsHitWithToolProcedure {
 			_entSetHP.addEffect(new MobEffectInstance(MobEffects.WITHER, (int) 15, 1));
 		if (entity instanceof LivingEntity _entSetHP && !_entSetHP.level().isClientSide())
 			_entSetHP.addEffect(new MobEffectInstance(MobEffects.WEAKNESS, (int) 15, 1));
-		// A 50-tick cooldown, two and a half seconds, is placed on the weapon when the entity is a
-		// player.
-		if (entity instanceof Player _player)
+		// A 50-tick cooldown, two and a half seconds, is placed on the weapon when the attacker is
+		// a player.
+		if (sourceentity instanceof Player _player)
 			_player.getCooldowns().addCooldown(itemstack, (int) 50);
 	}
 }
