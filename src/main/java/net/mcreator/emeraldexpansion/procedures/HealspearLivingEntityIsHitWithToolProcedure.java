@@ -16,11 +16,11 @@ public class HealspearLivingEntityIsHitWithToolProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entSetHP && !_entSetHP.level().isClientSide())
-			_entSetHP.addEffect(new MobEffectInstance(MobEffects.SATURATION, (int) 60, 1));
+			_entSetHP.addEffect(new MobEffectInstance(MobEffects.SATURATION, 60, 1));
 		if (entity instanceof LivingEntity _entSetHP && !_entSetHP.level().isClientSide())
-			_entSetHP.addEffect(new MobEffectInstance(MobEffects.REGENERATION, (int) 60, 1));
+			_entSetHP.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 60, 1));
 		// The cooldown of 100 ticks, five seconds, is applied only when the attacker is a Player.
 		if (sourceentity instanceof Player _player)
-			_player.getCooldowns().addCooldown(itemstack, (int) 100);
+			_player.getCooldowns().addCooldown(itemstack, 100);
 	}
 }

@@ -5,7 +5,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntitySpawnReason;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -20,12 +19,12 @@ public class KINGOFSLIMEEntityIsHurtProcedure {
             // Spawning is only possible on a ServerLevel; on other level types both spawns are
             // skipped.
             if (world instanceof ServerLevel _level) {
-               ((EntityType) EmeraldExpansionModEntities.MINISLIME.get()).spawn(_level, BlockPos.containing(x, y, z), EntitySpawnReason.MOB_SUMMONED);
+               EmeraldExpansionModEntities.MINISLIME.get().spawn(_level, BlockPos.containing(x, y, z), EntitySpawnReason.MOB_SUMMONED);
             }
          }
 
-         if ((entity instanceof LivingEntity livingEntity_0 ? livingEntity_0.getHealth() : -1.0F) > 100.0F && world instanceof ServerLevel _levelx) {
-            ((EntityType) EmeraldExpansionModEntities.SPIKESLIME.get()).spawn(_levelx, BlockPos.containing(x, y, z), EntitySpawnReason.MOB_SUMMONED);
+         if ((entity instanceof LivingEntity livingEntity ? livingEntity.getHealth() : -1.0F) > 100.0F && world instanceof ServerLevel _level) {
+            EmeraldExpansionModEntities.SPIKESLIME.get().spawn(_level, BlockPos.containing(x, y, z), EntitySpawnReason.MOB_SUMMONED);
          }
 
       }

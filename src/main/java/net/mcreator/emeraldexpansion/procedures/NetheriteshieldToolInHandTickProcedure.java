@@ -19,7 +19,7 @@ public class NetheriteshieldToolInHandTickProcedure {
             if (entity instanceof LivingEntity _entSetHP && !_entSetHP.level().isClientSide()) {
                // Amplifier 2 is Resistance III; 60 ticks lasts three seconds, so a per-tick call
                // keeps it topped up.
-               _entSetHP.addEffect(new MobEffectInstance(MobEffects.DAMAGE_RESISTANCE, (int)60, 2));
+               _entSetHP.addEffect(new MobEffectInstance(MobEffects.DAMAGE_RESISTANCE, 60, 2));
             }
 
             if (entity instanceof LivingEntity _entSetHP && !_entSetHP.level().isClientSide()) {
@@ -27,8 +27,7 @@ public class NetheriteshieldToolInHandTickProcedure {
             }
 
             // The 90-tick cooldown is set only once the last one has run out.
-            if (entity instanceof Player && !((Player)entity).getCooldowns().isOnCooldown(itemstack)) {
-               Player _player = (Player)entity;
+            if (entity instanceof Player _player && !_player.getCooldowns().isOnCooldown(itemstack)) {
                _player.getCooldowns().addCooldown(itemstack, 90);
             }
          }

@@ -14,16 +14,16 @@ public class TopazswordLivingEntityIsHitWithToolProcedure {
 		// Effects are applied only on the server; the attacker's cooldown below is set on
 		// both sides.
 		if (entity instanceof LivingEntity _entSetHP && !_entSetHP.level().isClientSide())
-			_entSetHP.addEffect(new MobEffectInstance(MobEffects.GLOWING, (int) 60, 1));
+			_entSetHP.addEffect(new MobEffectInstance(MobEffects.GLOWING, 60, 1));
 		if (entity instanceof LivingEntity _entSetHP && !_entSetHP.level().isClientSide())
-			_entSetHP.addEffect(new MobEffectInstance(MobEffects.BLINDNESS, (int) 10, 1));
+			_entSetHP.addEffect(new MobEffectInstance(MobEffects.BLINDNESS, 10, 1));
 		if (entity instanceof LivingEntity _entSetHP && !_entSetHP.level().isClientSide())
-			_entSetHP.addEffect(new MobEffectInstance(MobEffects.WITHER, (int) 15, 1));
+			_entSetHP.addEffect(new MobEffectInstance(MobEffects.WITHER, 15, 1));
 		if (entity instanceof LivingEntity _entSetHP && !_entSetHP.level().isClientSide())
-			_entSetHP.addEffect(new MobEffectInstance(MobEffects.WEAKNESS, (int) 15, 1));
+			_entSetHP.addEffect(new MobEffectInstance(MobEffects.WEAKNESS, 15, 1));
 		// A 50-tick cooldown, two and a half seconds, is placed on the weapon when the attacker is
 		// a player.
 		if (sourceentity instanceof Player _player)
-			_player.getCooldowns().addCooldown(itemstack, (int) 50);
+			_player.getCooldowns().addCooldown(itemstack, 50);
 	}
 }

@@ -20,16 +20,16 @@ public class WitherActiveTickConditionProcedure {
 		if (itemstack.getEnchantmentLevel(
 				world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("emerald_expansion:witheraspect")))) == 1) {
 			if (entity instanceof LivingEntity _entSetHP && !_entSetHP.level().isClientSide())
-				_entSetHP.addEffect(new MobEffectInstance(EmeraldExpansionModMobEffects.WITHER, (int) 40, 0));
+				_entSetHP.addEffect(new MobEffectInstance(EmeraldExpansionModMobEffects.WITHER, 40, 0));
 			if (entity instanceof LivingEntity _entSetHP && !_entSetHP.level().isClientSide())
-				_entSetHP.addEffect(new MobEffectInstance(MobEffects.WITHER, (int) 40, 0));
+				_entSetHP.addEffect(new MobEffectInstance(MobEffects.WITHER, 40, 0));
 		}
 		if (itemstack.getEnchantmentLevel(
 				world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("emerald_expansion:witheraspect")))) == 2) {
 			if (entity instanceof LivingEntity _entSetHP && !_entSetHP.level().isClientSide())
-				_entSetHP.addEffect(new MobEffectInstance(EmeraldExpansionModMobEffects.WITHER, (int) 50, 1));
+				_entSetHP.addEffect(new MobEffectInstance(EmeraldExpansionModMobEffects.WITHER, 50, 1));
 			if (entity instanceof LivingEntity _entSetHP && !_entSetHP.level().isClientSide())
-				_entSetHP.addEffect(new MobEffectInstance(MobEffects.WITHER, (int) 50, 1));
+				_entSetHP.addEffect(new MobEffectInstance(MobEffects.WITHER, 50, 1));
 		}
 	}
 }
