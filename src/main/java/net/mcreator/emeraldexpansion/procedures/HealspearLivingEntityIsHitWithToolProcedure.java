@@ -15,10 +15,10 @@ public class HealspearLivingEntityIsHitWithToolProcedure {
 	public static void execute(Entity entity, Entity sourceentity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		if (entity instanceof LivingEntity _entSetHP && !_entSetHP.level().isClientSide())
-			_entSetHP.addEffect(new MobEffectInstance(MobEffects.SATURATION, 60, 1));
-		if (entity instanceof LivingEntity _entSetHP && !_entSetHP.level().isClientSide())
-			_entSetHP.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 60, 1));
+		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+			_entity.addEffect(new MobEffectInstance(MobEffects.SATURATION, 60, 1));
+		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+			_entity.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 60, 1));
 		// The cooldown of 100 ticks, five seconds, is applied only when the attacker is a Player.
 		if (sourceentity instanceof Player _player)
 			_player.getCooldowns().addCooldown(itemstack, 100);

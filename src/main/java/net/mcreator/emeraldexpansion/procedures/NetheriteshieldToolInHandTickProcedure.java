@@ -16,14 +16,14 @@ public class NetheriteshieldToolInHandTickProcedure {
          // The effects apply only when the offhand holds this shield; non-living entities compare
          // against ItemStack.EMPTY and never match.
          if ((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == EmeraldExpansionModItems.NETHERITESHIELD.get()) {
-            if (entity instanceof LivingEntity _entSetHP && !_entSetHP.level().isClientSide()) {
+            if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide()) {
                // Amplifier 2 is Resistance III; 60 ticks lasts three seconds, so a per-tick call
                // keeps it topped up.
-               _entSetHP.addEffect(new MobEffectInstance(MobEffects.DAMAGE_RESISTANCE, 60, 2));
+               _entity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_RESISTANCE, 60, 2));
             }
 
-            if (entity instanceof LivingEntity _entSetHP && !_entSetHP.level().isClientSide()) {
-               _entSetHP.addEffect(new MobEffectInstance(MobEffects.FIRE_RESISTANCE, 60, 0));
+            if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide()) {
+               _entity.addEffect(new MobEffectInstance(MobEffects.FIRE_RESISTANCE, 60, 0));
             }
 
             // The 90-tick cooldown is set only once the last one has run out.

@@ -13,14 +13,14 @@ public class TopazswordLivingEntityIsHitWithToolProcedure {
 			return;
 		// Effects are applied only on the server; the attacker's cooldown below is set on
 		// both sides.
-		if (entity instanceof LivingEntity _entSetHP && !_entSetHP.level().isClientSide())
-			_entSetHP.addEffect(new MobEffectInstance(MobEffects.GLOWING, 60, 1));
-		if (entity instanceof LivingEntity _entSetHP && !_entSetHP.level().isClientSide())
-			_entSetHP.addEffect(new MobEffectInstance(MobEffects.BLINDNESS, 10, 1));
-		if (entity instanceof LivingEntity _entSetHP && !_entSetHP.level().isClientSide())
-			_entSetHP.addEffect(new MobEffectInstance(MobEffects.WITHER, 15, 1));
-		if (entity instanceof LivingEntity _entSetHP && !_entSetHP.level().isClientSide())
-			_entSetHP.addEffect(new MobEffectInstance(MobEffects.WEAKNESS, 15, 1));
+		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+			_entity.addEffect(new MobEffectInstance(MobEffects.GLOWING, 60, 1));
+		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+			_entity.addEffect(new MobEffectInstance(MobEffects.BLINDNESS, 10, 1));
+		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+			_entity.addEffect(new MobEffectInstance(MobEffects.WITHER, 15, 1));
+		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+			_entity.addEffect(new MobEffectInstance(MobEffects.WEAKNESS, 15, 1));
 		// A 50-tick cooldown, two and a half seconds, is placed on the weapon when the attacker is
 		// a player.
 		if (sourceentity instanceof Player _player)

@@ -19,17 +19,17 @@ public class WitherActiveTickConditionProcedure {
 		// exactly 1 and 2 have an effect; level 0 or 3 and above apply nothing.
 		if (itemstack.getEnchantmentLevel(
 				world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("emerald_expansion:witheraspect")))) == 1) {
-			if (entity instanceof LivingEntity _entSetHP && !_entSetHP.level().isClientSide())
-				_entSetHP.addEffect(new MobEffectInstance(EmeraldExpansionModMobEffects.WITHER, 40, 0));
-			if (entity instanceof LivingEntity _entSetHP && !_entSetHP.level().isClientSide())
-				_entSetHP.addEffect(new MobEffectInstance(MobEffects.WITHER, 40, 0));
+			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+				_entity.addEffect(new MobEffectInstance(EmeraldExpansionModMobEffects.WITHER, 40, 0));
+			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+				_entity.addEffect(new MobEffectInstance(MobEffects.WITHER, 40, 0));
 		}
 		if (itemstack.getEnchantmentLevel(
 				world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("emerald_expansion:witheraspect")))) == 2) {
-			if (entity instanceof LivingEntity _entSetHP && !_entSetHP.level().isClientSide())
-				_entSetHP.addEffect(new MobEffectInstance(EmeraldExpansionModMobEffects.WITHER, 50, 1));
-			if (entity instanceof LivingEntity _entSetHP && !_entSetHP.level().isClientSide())
-				_entSetHP.addEffect(new MobEffectInstance(MobEffects.WITHER, 50, 1));
+			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+				_entity.addEffect(new MobEffectInstance(EmeraldExpansionModMobEffects.WITHER, 50, 1));
+			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+				_entity.addEffect(new MobEffectInstance(MobEffects.WITHER, 50, 1));
 		}
 	}
 }
