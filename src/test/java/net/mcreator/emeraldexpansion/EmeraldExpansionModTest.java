@@ -41,7 +41,7 @@ import net.neoforged.neoforge.event.village.*;
 import net.neoforged.neoforge.registries.*;
 import org.junit.jupiter.api.*;
 
-class JobsTest {
+class EmeraldExpansionModTest {
 	MinecraftServer server = new MinecraftServer();
 	ServerLevel level = new ServerLevel(server);
 	ServerPlayer player = new ServerPlayer(server, level);
